@@ -1,0 +1,5 @@
+package com.app.sportiq.models;
+
+public class Flag {
+    public String alpha2;
+}
