@@ -1,0 +1,5 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what the app calls. */
+public class LoadAdError {
+}

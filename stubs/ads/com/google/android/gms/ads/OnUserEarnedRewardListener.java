@@ -1,0 +1,8 @@
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/** Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what the app calls. */
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}

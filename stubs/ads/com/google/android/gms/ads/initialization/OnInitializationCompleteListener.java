@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.initialization;
+
+/** Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what the app calls. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
