@@ -62,7 +62,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.ViewHolder> 
 
         // The cast requires rounded_corners to be a shape drawable. Any other drawable type would
         // throw ClassCastException here.
-        GradientDrawable drawable = (GradientDrawable) context.getDrawable(R.drawable.rounded_corners);
+        GradientDrawable drawable = (GradientDrawable) context.getDrawable(R.drawable.rounded_corners).mutate();
         Resources resources = context.getResources();
         // Colors repeat every three rows: position 4 gives 4 % 3 = 1, so color2.
         drawable.setColor(resources.getColor(backgroundColors[position % backgroundColors.length]));
