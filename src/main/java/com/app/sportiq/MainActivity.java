@@ -17,8 +17,6 @@ import com.app.sportiq.network.ApiResponse;
 import com.app.sportiq.network.RetrofitClient;
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.ArrayList;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
