@@ -81,6 +81,18 @@ public class FreeTipsTest extends AppTestSupport {
     }
 
     @Test
+    public void aRecycledRowHidesTheTipItWasNotPaidFor() {
+        open(3);
+        for (RecyclerView list : new RecyclerView[] {freeList, proList}) {
+            int hidden = list == freeList ? R.id.hidden_tip : R.id.hidden_tips;
+            assertEquals(View.VISIBLE, unlock(list, 1, hidden));
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+            list.getAdapter().bindViewHolder(holder, 0);
+            assertEquals(View.GONE, holder.itemView.findViewById(hidden).getVisibility());
+        }
+    }
+
+    @Test
     public void aShortBalanceShowsTheRewardedAdForOneCredit() {
         open(0);
         assertEquals(View.GONE, unlock(freeList, 2, R.id.hidden_tip));

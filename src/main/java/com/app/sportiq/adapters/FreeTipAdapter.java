@@ -104,6 +104,8 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
             this.leagueTextView.setText(freeTip.getLeague());
             this.unlockTipButton.setText(freeTip.getButtonText());
             this.unlockedTipTextView.setTag(freeTip.getTip());
+            // A recycled holder may still show the tip it was unlocked for.
+            this.unlockedTipTextView.setVisibility(View.GONE);
             this.tipTextView.setText(freeTip.getTip());
 
             // Same "AdID" prefix the activity searches for, but here the number is the tip's

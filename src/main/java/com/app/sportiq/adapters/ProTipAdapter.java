@@ -95,6 +95,7 @@ public class ProTipAdapter extends RecyclerView.Adapter<ProTipAdapter.ViewHolder
             this.leagueTextView.setText(proTip.getLeague());
             this.unlockTipButton.setText(proTip.getButtonText());
             this.unlockedTipTextView.setTag(proTip.getTip());
+            this.unlockedTipTextView.setVisibility(View.GONE);
             this.tipTextView.setText(proTip.getTip());
             this.adTextView.setTag("AdID" + proTip.getButtonTag());
 
