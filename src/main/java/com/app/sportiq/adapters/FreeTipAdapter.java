@@ -158,6 +158,8 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
                                     Log.d(TAG, "User earned the reward.");
                                 }
                             });
+                            // A rewarded ad is shown only once; the next tap waits for the new load.
+                            rewardedAd = null;
                         } else {
                             Toast.makeText(context, "Ad not loaded yet.", Toast.LENGTH_SHORT).show();
                         }

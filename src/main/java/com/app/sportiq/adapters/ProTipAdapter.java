@@ -114,6 +114,7 @@ public class ProTipAdapter extends RecyclerView.Adapter<ProTipAdapter.ViewHolder
                             Toast.makeText(context, "You earned 1 ad credit!", Toast.LENGTH_SHORT).show();
                             Log.d(TAG, "User earned the reward.");
                         });
+                        rewardedAd = null;
                     } else {
                         Toast.makeText(context, "Ad not loaded yet.", Toast.LENGTH_SHORT).show();
                     }
