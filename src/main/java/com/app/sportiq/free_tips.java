@@ -61,6 +61,8 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
     private CreditManager creditManager;
     private TextView creditsTextView;
     private AdView mAdView;
+    /** One Volley queue for both fetches, stopped when the screen is destroyed. */
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +125,7 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
 
         // The two requests are independent. Each response replaces only its own list's adapter, so
         // they may finish in either order.
+        queue = Volley.newRequestQueue(this);
         fetchFreeTips();
         fetchProTips();
 
@@ -140,9 +143,8 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
     }
 
     private void fetchFreeTips() {
-        // Each call builds its own Volley queue. Volley delivers the response on the main thread,
-        // which is why the adapter can be set directly in the listener.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // Volley delivers the response on the main thread, which is why the adapter can be set
+        // directly in the listener.
         String url = "https://tips-api.example/api/free_tips.json";
 
         CustomJsonArrayRequest jsonArrayRequest = new CustomJsonArrayRequest(Request.Method.GET, url, null,
@@ -172,7 +174,6 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
     }
 
     private void fetchProTips() {
-        RequestQueue queue = Volley.newRequestQueue(this);
         String url = "https://tips-api.example/api/pro_tips.json";
 
         CustomJsonArrayRequest jsonArrayRequest = new CustomJsonArrayRequest(Request.Method.GET, url, null,
@@ -193,6 +194,12 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
         });
 
         queue.add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     /**
