@@ -77,9 +77,9 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
         private TextView matchDateTextView;
         private TextView leagueTextView;
         private Button unlockTipButton;
-        private LinearLayout unlockedTipTextView;
+        private LinearLayout hiddenTipLayout;
         private TextView tipTextView;
-        private AdView adTextView;
+        private AdView adView;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -88,14 +88,14 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
             this.matchDateTextView = itemView.findViewById(R.id.match_date);
             this.leagueTextView = itemView.findViewById(R.id.league);
             this.unlockTipButton = itemView.findViewById(R.id.button_ads);
-            this.unlockedTipTextView = itemView.findViewById(R.id.hidden_tip);
+            this.hiddenTipLayout = itemView.findViewById(R.id.hidden_tip);
             this.tipTextView = itemView.findViewById(R.id.unlocked_tip);
-            this.adTextView = itemView.findViewById(R.id.adView3);
+            this.adView = itemView.findViewById(R.id.adView3);
 
             // The banner is requested once, when the holder is created. Rebinding the holder to
             // another tip does not request it again.
             AdRequest adRequest = new AdRequest.Builder().build();
-            adTextView.loadAd(adRequest);
+            adView.loadAd(adRequest);
         }
 
         public void bind(FreeTip freeTip) {
@@ -103,14 +103,14 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
             this.matchDateTextView.setText(freeTip.getMatchDate());
             this.leagueTextView.setText(freeTip.getLeague());
             this.unlockTipButton.setText(freeTip.getButtonText());
-            this.unlockedTipTextView.setTag(freeTip.getTip());
+            this.hiddenTipLayout.setTag(freeTip.getTip());
             // A recycled holder may still show the tip it was unlocked for.
-            this.unlockedTipTextView.setVisibility(View.GONE);
+            this.hiddenTipLayout.setVisibility(View.GONE);
             this.tipTextView.setText(freeTip.getTip());
 
             // Same "AdID" prefix the activity searches for, but here the number is the tip's
             // button tag rather than the row index.
-            this.adTextView.setTag("AdID" + freeTip.getButtonTag());
+            this.adView.setTag("AdID" + freeTip.getButtonTag());
 
             // The button tag doubles as the price: a tag of 3 costs 3 credits, and a tag of 0
             // unlocks without charge.
@@ -129,8 +129,8 @@ public class FreeTipAdapter extends RecyclerView.Adapter<FreeTipAdapter.ViewHold
                         updateCreditsTextView();
                         // The tip becomes visible only on this path, after the credits have been
                         // taken.
-                        unlockedTipTextView.setVisibility(View.VISIBLE);
-                        unlockedTipTextView.setTag(freeTip.getTip());
+                        hiddenTipLayout.setVisibility(View.VISIBLE);
+                        hiddenTipLayout.setTag(freeTip.getTip());
 
                         // Show a toast message to the user
                         Toast.makeText(context, "Credits redeemed!", Toast.LENGTH_SHORT).show();

@@ -71,9 +71,9 @@ public class ProTipAdapter extends RecyclerView.Adapter<ProTipAdapter.ViewHolder
         private TextView matchDateTextView;
         private TextView leagueTextView;
         private Button unlockTipButton;
-        private LinearLayout unlockedTipTextView;
+        private LinearLayout hiddenTipLayout;
         private TextView tipTextView;
-        private AdView adTextView;
+        private AdView adView;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -82,11 +82,11 @@ public class ProTipAdapter extends RecyclerView.Adapter<ProTipAdapter.ViewHolder
             this.matchDateTextView = itemView.findViewById(R.id.match_date);
             this.leagueTextView = itemView.findViewById(R.id.league);
             this.unlockTipButton = itemView.findViewById(R.id.button_ads);
-            this.unlockedTipTextView = itemView.findViewById(R.id.hidden_tips);
+            this.hiddenTipLayout = itemView.findViewById(R.id.hidden_tips);
             this.tipTextView = itemView.findViewById(R.id.unlocked_tips);
-            this.adTextView = itemView.findViewById(R.id.adView4);
+            this.adView = itemView.findViewById(R.id.adView4);
 
-            adTextView.loadAd(new AdRequest.Builder().build());
+            adView.loadAd(new AdRequest.Builder().build());
         }
 
         public void bind(ProTip proTip) {
@@ -94,17 +94,17 @@ public class ProTipAdapter extends RecyclerView.Adapter<ProTipAdapter.ViewHolder
             this.matchDateTextView.setText(proTip.getMatchDate());
             this.leagueTextView.setText(proTip.getLeague());
             this.unlockTipButton.setText(proTip.getButtonText());
-            this.unlockedTipTextView.setTag(proTip.getTip());
-            this.unlockedTipTextView.setVisibility(View.GONE);
+            this.hiddenTipLayout.setTag(proTip.getTip());
+            this.hiddenTipLayout.setVisibility(View.GONE);
             this.tipTextView.setText(proTip.getTip());
-            this.adTextView.setTag("AdID" + proTip.getButtonTag());
+            this.adView.setTag("AdID" + proTip.getButtonTag());
 
             int creditsToRedeem = proTip.getButtonTag();
             unlockTipButton.setOnClickListener(view -> {
                 if (creditsToRedeem <= creditManager.getCredits()) {
                     creditManager.redeemCredits(creditsToRedeem);
                     updateCreditsTextView();
-                    unlockedTipTextView.setVisibility(View.VISIBLE);
+                    hiddenTipLayout.setVisibility(View.VISIBLE);
                     Toast.makeText(context, "Credits redeemed!", Toast.LENGTH_SHORT).show();
                 } else {
                     if (rewardedAd != null) {
