@@ -48,7 +48,7 @@ import org.json.JSONArray;
 public class free_tips extends AppCompatActivity implements OnUserEarnedRewardListener {
 
     private final String TAG = free_tips.class.getSimpleName();
-    private RecyclerView recyclerView, recyclerView2;
+    private RecyclerView freeTipsRecyclerView, proTipsRecyclerView;
     private FreeTipAdapter freeTipAdapter;
     private ProTipAdapter proTipAdapter;
     private List<FreeTip> freeTips;
@@ -81,21 +81,21 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
         })).start();
 
         loadRewardedAd();
-        recyclerView = findViewById(R.id.predictions_1);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        freeTipsRecyclerView = findViewById(R.id.predictions_1);
+        freeTipsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The lists start empty so the adapters can be attached before the network replies. Each
         // fetch later replaces both the list and its adapter.
         freeTips = new ArrayList<>();
         freeTipAdapter = new FreeTipAdapter(this, freeTips, creditManager, creditsTextView, this);
-        recyclerView.setAdapter(freeTipAdapter);
+        freeTipsRecyclerView.setAdapter(freeTipAdapter);
 
-        recyclerView2 = findViewById(R.id.predictions_2);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        proTipsRecyclerView = findViewById(R.id.predictions_2);
+        proTipsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         proTips = new ArrayList<>();
         proTipAdapter = new ProTipAdapter(this, proTips, creditManager, creditsTextView, this);
-        recyclerView2.setAdapter(proTipAdapter);
+        proTipsRecyclerView.setAdapter(proTipAdapter);
 
         mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -103,9 +103,9 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
 
         // Loads a banner in each current row whose AdView is tagged "AdID" plus the row index.
         // Rows with no view under that tag are skipped by the null check.
-        for (int i = 0 ; i < recyclerView2.getChildCount(); i ++  ){
+        for (int i = 0 ; i < proTipsRecyclerView.getChildCount(); i ++  ){
 
-            AdView ads = recyclerView2.getChildAt(i).findViewWithTag("AdID" + i);
+            AdView ads = proTipsRecyclerView.getChildAt(i).findViewWithTag("AdID" + i);
 
             if (ads != null){
                 AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -113,9 +113,9 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
             }
         }
 
-        for (int i = 0 ; i < recyclerView.getChildCount(); i ++  ){
+        for (int i = 0 ; i < freeTipsRecyclerView.getChildCount(); i ++  ){
 
-            AdView ads = recyclerView.getChildAt(i).findViewWithTag("AdID" + i);
+            AdView ads = freeTipsRecyclerView.getChildAt(i).findViewWithTag("AdID" + i);
 
             if (ads != null){
                 AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -159,7 +159,7 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
                         // notifying the old one. An empty JSON array gives an empty list.
                         freeTips = gson.fromJson(response.toString(), freeTipListType);
                         freeTipAdapter = new FreeTipAdapter(free_tips.this, freeTips, creditManager, creditsTextView, free_tips.this);
-                        recyclerView.setAdapter(freeTipAdapter);
+                        freeTipsRecyclerView.setAdapter(freeTipAdapter);
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -181,10 +181,10 @@ public class free_tips extends AppCompatActivity implements OnUserEarnedRewardLi
                     @Override
                     public void onResponse(JSONArray response) {
                         Gson gson = new Gson();
-                        Type freeTipListType = new TypeToken<List<ProTip>>() {}.getType();
-                        proTips = gson.fromJson(response.toString(), freeTipListType);
+                        Type proTipListType = new TypeToken<List<ProTip>>() {}.getType();
+                        proTips = gson.fromJson(response.toString(), proTipListType);
                         proTipAdapter = new ProTipAdapter(free_tips.this, proTips, creditManager, creditsTextView, free_tips.this);
-                        recyclerView2.setAdapter(proTipAdapter);
+                        proTipsRecyclerView.setAdapter(proTipAdapter);
                     }
                 }, new Response.ErrorListener() {
             @Override
