@@ -63,7 +63,7 @@ public class LiveAdapter extends RecyclerView.Adapter<LiveAdapter.ViewHolder> {
         // Scores are printed as plain integers from the current field.
         holder.home_team_score.setText(String.valueOf(event.homeScore.current));
         holder.away_team_score.setText(String.valueOf(event.awayScore.current));
-        holder.match_time.setText(String.valueOf(formattedMatchDate));
+        holder.match_time.setText(formattedMatchDate);
 
         String homeTeamImageUrl = "https://api.sofascore.app/api/v1/team/" + event.homeTeam.id + "/image";
         String awayTeamImageUrl = "https://api.sofascore.app/api/v1/team/" + event.awayTeam.id + "/image";
